@@ -1,0 +1,24 @@
+package com.zalsalor.impulse.adpater;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.zalsalor.impulse.mahakumbh_nashikapp.R;
+
+/**
+ * Screen that only shows its layout.
+ */
+public class English_histori_oneACt extends Activity{
+
+	
+	
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Static content; no views are bound in code.
+		setContentView(R.layout.eng_one_xml);
+		
+	}
+
+}

@@ -1,0 +1,31 @@
+package com.zalsalor.impulse.adpater;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import com.zalsalor.impulse.mahakumbh_nashikapp.R;
+
+/**
+ * Shows train information for Allahabad from a bundled HTML page.
+ */
+public class English_train_allahabad_act extends Activity {
+WebView webView;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.english_train_allahabad);
+		
+		webView = (WebView)findViewById(R.id.webView_train_allahabad_data);
+		
+		// JavaScript is enabled so scripts in the bundled page can run.
+		webView.getSettings().setJavaScriptEnabled(true);
+		// android_asset paths read from the APK's assets folder; the filename must match the
+		// asset's case exactly.
+		webView.loadUrl("file:///android_asset/www/allahabad.html");
+	}
+	
+		
+
+}

@@ -1,0 +1,25 @@
+package com.zalsalor.impulse.adpater;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.Button;
+
+import com.zalsalor.impulse.mahakumbh_nashikapp.R;
+
+public class Hindi_online_findAway_act extends Activity {
+
+    Button b1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.hindi_online_findaway);
+        // geo:0,0?q= asks a map app to search for the query text, so 0,0 gives no location.
+        Intent intent = new Intent(android.content.Intent.ACTION_VIEW,
+                Uri.parse("geo:0,0?q=nashik"));
+        startActivity(intent);
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.zalsalor.impulse.adpater;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.zalsalor.impulse.mahakumbh_nashikapp.R;
+
+/**
+ * Static screen that only shows the marathi_fort_two layout.
+ */
+public class Marathi_fort_two_act extends Activity{
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.marathi_fort_two);
+
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.zalsalor.impulse.adpater;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import com.zalsalor.impulse.mahakumbh_nashikapp.R;
+
+public class hindi_train_mumbai_act extends Activity {
+	 WebView webView;
+	 
+	    @Override
+	    protected void onCreate(Bundle savedInstanceState) {
+	        super.onCreate(savedInstanceState);
+	        setContentView(R.layout.hindi_train_mumbai);
+	 
+	        webView = (WebView) findViewById(R.id.webView_train_Mumbai_data_mar);
+	        // Enabled before loadUrl so the page's scripts run on the first load.
+	        webView.getSettings().setJavaScriptEnabled(true);
+	        // Reads from the assets/www folder. The path is case-sensitive.
+	        webView.loadUrl("file:///android_asset/www/mumbai_marathi.htm");
+	    }
+}
