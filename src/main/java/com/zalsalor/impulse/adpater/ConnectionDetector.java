@@ -11,7 +11,7 @@ public class ConnectionDetector {
 
 	public static boolean isConnectingToInternet(Context context) {
 		ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-		NetworkInfo info = connectivity == null ? null : connectivity.getActiveNetworkInfo();
+		NetworkInfo info = connectivity.getActiveNetworkInfo();
 		return info != null && info.isConnected();
 	}
 }

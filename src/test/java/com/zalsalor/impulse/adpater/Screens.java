@@ -103,7 +103,8 @@ final class Screens {
 		return view;
 	}
 
-	private static <T extends View> T find(View view, Class<T> type) {
+	/** The first view of the type in the tree, or null. */
+	static <T extends View> T find(View view, Class<T> type) {
 		if (type.isInstance(view)) {
 			return type.cast(view);
 		}

@@ -185,36 +185,22 @@ public class TopicJobsTest {
 	}
 
 	private static void assertPictureRows(Activity list, String[] names, int[] pictures, int count) {
-		ListView listView = find(list, ListView.class);
-		assertEquals(count, listView.getCount());
+		assertEquals(count, find(list, ListView.class).getCount());
 		for (int row = 0; row < count; row++) {
-			View rowView = listView.getAdapter().getView(row, null, listView);
-			ImageView picture = (ImageView) rowView.findViewById(pictureId(rowView));
+			ImageView picture = find(rowView(list, row), ImageView.class);
 			assertEquals(pictures[row], shadowOf(picture.getDrawable()).getCreatedFromResId());
 			assertTrue(rowText(list, row).contains(names[row]));
 		}
 	}
 
-	private static int pictureId(View row) {
-		for (int id : new int[] { R.id.image_one_english, R.id.image_one_english_outside, R.id.image_one_hindi,
-				R.id.image_one_hindi_outside }) {
-			if (row.findViewById(id) != null) {
-				return id;
-			}
-		}
-		return View.NO_ID;
+	private static View rowView(Activity list, int row) {
+		ListView listView = find(list, ListView.class);
+		return listView.getAdapter().getView(row, null, listView);
 	}
 
+	/** A row's first text: its only one, or the place's name in a picture row. */
 	private static String rowText(Activity list, int row) {
-		ListView listView = find(list, ListView.class);
-		View rowView = listView.getAdapter().getView(row, null, listView);
-		for (int id : new int[] { R.id.listview_row, R.id.datatxt_english_header,
-				R.id.datatxt_english_outside_visit_header, R.id.datatxt_hindi_header, R.id.datatxt_hindi_outside }) {
-			if (rowView.findViewById(id) != null) {
-				return String.valueOf(((TextView) rowView.findViewById(id)).getText());
-			}
-		}
-		return "";
+		return String.valueOf(find(rowView(list, row), TextView.class).getText());
 	}
 
 	private static void assertMapSearch(Activity online) {
