@@ -21,7 +21,7 @@ public class Eng_fifth_act extends Activity {
 	 */
 	String header_english[] = {"From Thakkar BUS station","1) To Nimani: 2.16 miles, 3.47 kilometers(km),\n11395 feet,3473 meters",
 						"2) To Panchvati: 1.36 miles ,2.19 kilometers(km),\n7191 feet, 2192 meters",
-						"3) To Shalimar: 0.48 miles,n0.77 kilometers(km),\n2527 feet, 770 meters",
+						"3) To Shalimar: 0.48 miles,\n0.77 kilometers(km),\n2527 feet, 770 meters",
 						"4) To Dwarka: 1.49 miles, 2.40 kilometers(km),\n7874 feet, 2400 meters ",
 						"5) To Nasik Raod(rail): 5.29 miles,\n8.51 kilometers(km), 27935 feet , 8515 meters",
 						"6) To Mahamarg(mumbai naka): 0.79 miles,\n1.27 kilometers(km),4174 feet, 1272 meters",

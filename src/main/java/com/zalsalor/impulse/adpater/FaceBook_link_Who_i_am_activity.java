@@ -50,6 +50,7 @@ public class FaceBook_link_Who_i_am_activity extends Activity {
 		webView.getSettings().setJavaScriptEnabled(true);
 
 		webView.loadUrl("https://www.facebook.com/example-developer");
+		progressBar.dismiss();
 	}
 
 

@@ -38,5 +38,6 @@ public class Hotel_ten_Activity extends Activity {
 		// Enabled before loadUrl so the page's scripts run on the first load.
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.loadUrl("http://www.hotels.example/data.php");
+		progressBar.dismiss();
 	}
 }

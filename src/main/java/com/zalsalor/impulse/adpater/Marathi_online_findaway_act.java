@@ -1,10 +1,12 @@
 package com.zalsalor.impulse.adpater;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.widget.Button;
+import android.widget.Toast;
 
 import com.zalsalor.impulse.mahakumbh_nashikapp.R;
 
@@ -16,9 +18,13 @@ public class Marathi_online_findaway_act extends Activity {
 
         setContentView(R.layout.marathi_online_findaway);
         // A geo:0,0?q= URI asks a maps app to search for the query text. If no app handles geo
-        // URIs, startActivity throws ActivityNotFoundException.
+        // URIs, a toast says so.
         Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=nashik"));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No maps app found", Toast.LENGTH_SHORT).show();
+        }
 
 
     }

@@ -2,6 +2,7 @@ package com.zalsalor.impulse.adpater;
 
 import static com.zalsalor.impulse.adpater.Screens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The launcher, its menu and the home tiles of each language. */
@@ -55,6 +57,7 @@ public class HomeJobsTest {
 		Activity profile = follow(whoIAm);
 		assertScreen(FaceBook_link_Who_i_am_activity.class, profile);
 		assertEquals("https://www.facebook.com/example-developer", loadedUrl(profile));
+		assertFalse("loading dialog left open", ShadowDialog.getLatestDialog().isShowing());
 
 		disconnect();
 		whoIAm.findViewById(R.id.FaceBook_link).performClick();

@@ -2,6 +2,7 @@ package com.zalsalor.impulse.adpater;
 
 import static com.zalsalor.impulse.adpater.Screens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Each topic screen, reached from its language's topic list. */
@@ -73,6 +75,10 @@ public class TopicJobsTest {
 			assertScreen(offline[i], map);
 			assertNull(shadowOf(map).getNextStartedActivity());
 		}
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		Activity[] noMapsApp = { topic(ENGLISH, 11), click(menus[0], 0), click(menus[1], 0) };
+		assertEquals(noMapsApp.length, ShadowToast.shownToastCount());
+		assertEquals("No maps app found", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
@@ -148,6 +154,7 @@ public class TopicJobsTest {
 				Hotel_ten_Activity.class };
 		for (Class<?> hotel : hotels) {
 			assertEquals(HOTEL_PAGE, loadedUrl(open(new Intent(RuntimeEnvironment.getApplication(), hotel))));
+			assertFalse("loading dialog left open", ShadowDialog.getLatestDialog().isShowing());
 		}
 		HomeJobsTest.disconnect();
 		for (Class<?> hotel : hotels) {
