@@ -1,16 +1,13 @@
 package com.zalsalor.impulse.adpater;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app under Robolectric the way a launcher does and prints the screen's view tree.
@@ -21,11 +18,8 @@ public class StartApp {
 
 	@Test
 	public void start() throws Exception {
-		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-				.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-		Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-		Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
-		System.out.println(launcher.getSimpleName());
+		Activity activity = Screens.launcher();
+		System.out.println(activity.getClass().getSimpleName());
 		print(activity.getWindow().getDecorView().findViewById(android.R.id.content), "  ");
 	}
 
