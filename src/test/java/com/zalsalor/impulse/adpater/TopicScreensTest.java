@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Each topic screen, reached from its language's topic list. */
 @RunWith(RobolectricTestRunner.class)
-public class TopicJobsTest {
+public class TopicScreensTest {
 
 	private static final String ASSET = "file:///android_asset/";
 	private static final String HOTEL_PAGE = "http://www.hotels.example/data.php";
@@ -156,7 +156,7 @@ public class TopicJobsTest {
 			assertEquals(HOTEL_PAGE, loadedUrl(open(new Intent(RuntimeEnvironment.getApplication(), hotel))));
 			assertFalse("loading dialog left open", ShadowDialog.getLatestDialog().isShowing());
 		}
-		HomeJobsTest.disconnect();
+		HomeScreensTest.disconnect();
 		for (Class<?> hotel : hotels) {
 			ShadowToast.reset();
 			assertNull(loadedUrl(open(new Intent(RuntimeEnvironment.getApplication(), hotel))));

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The launcher, its menu and the home tiles of each language. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeJobsTest {
+public class HomeScreensTest {
 
 	@Test
 	public void launcherPagesThroughTheThreeHomePages() throws Exception {
